@@ -1,13 +1,15 @@
 package com.zenbevio.us;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ProcessUtils
 {
     /**
-     * Returns straight away with no effect. The process keeps running after this call.
+     * Ends the process once the main looper has finished its current work.
      */
     public static void exit( Context context )
     {
+        new Handler( context.getMainLooper() ).post( new ProcessUtils$1() );
     }
 }

@@ -1,0 +1,5 @@
+package com.elsarix.extension.ironsource.facebookaudience.utils;
+
+public class Errors extends com.elsarix.extension.ironsource.unityads.utils.Errors
+{
+}
