@@ -10,6 +10,12 @@ public class ProcessUtils
      */
     public static void exit( Context context )
     {
-        new Handler( context.getMainLooper() ).post( new ProcessUtils$1() );
+        new Handler( context.getMainLooper() ).post( new Runnable() {
+            @Override
+            public void run() {
+                // Ends the whole process at once with status zero. Code after this never runs.
+                System.exit( 0 );
+            }
+        } );
     }
 }
