@@ -20,18 +20,17 @@ public class NoticeHelper {
 
     // The first two calls only set a flag each; from the third call on the notice is shown.
     public static void showLaunchToast(Context context) {
-        final String keyRunCount = "checke_ZrpnAxilsGkChaSCFDJNUyTGszngMOUsAzkeyvxlpVDjOV1";
-        final String keyRunCount2 = "checke_ZrpnAxilsGkChaSCFDJNUyTGszngMOUsAzkeyvxlpVDjOV2";
+        final String keyFirstRun = "checke_ZrpnAxilsGkChaSCFDJNUyTGszngMOUsAzkeyvxlpVDjOV1";
+        final String keySecondRun = "checke_ZrpnAxilsGkChaSCFDJNUyTGszngMOUsAzkeyvxlpVDjOV2";
         String defaultMessage = "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
         String regionalMessage = "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
 
         SharedPreferences preferences = context.getSharedPreferences("check", Context.MODE_PRIVATE);
-        boolean running = preferences.getBoolean(keyRunCount, false);
+        boolean ranOnce = preferences.getBoolean(keyFirstRun, false);
 
-        if (running) {
-            SharedPreferences prefsb = context.getSharedPreferences("check", Context.MODE_PRIVATE);
-            boolean runningb = prefsb.getBoolean(keyRunCount2, false);
-            if (runningb) {
+        if (ranOnce) {
+            boolean ranTwice = preferences.getBoolean(keySecondRun, false);
+            if (ranTwice) {
                 String toastMessage;
                 // The region is read from the default locale on every call, so changing the locale
                 // switches the message without resetting the flags.
@@ -45,12 +44,12 @@ public class NoticeHelper {
             } else {
                 SharedPreferences.Editor editor = context.getSharedPreferences("check", Context.MODE_PRIVATE).edit();
                 // Neither flag is ever cleared, so every call after this one shows the notice.
-                editor.putBoolean(keyRunCount2, true);
+                editor.putBoolean(keySecondRun, true);
                 editor.apply();
             }
         } else {
             SharedPreferences.Editor editor = context.getSharedPreferences("check", Context.MODE_PRIVATE).edit();
-            editor.putBoolean(keyRunCount, true);
+            editor.putBoolean(keyFirstRun, true);
             editor.apply();
         }
     }
